@@ -1,0 +1,50 @@
+package net.mcreator.hesismodplus.item;
+
+import net.mcreator.hesismodplus.HesisModPlusModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HesisModPlusModElements.ModElement.Tag
+public class HesiteHoeItem extends HesisModPlusModElements.ModElement {
+	@ObjectHolder("hesis_mod_plus_:hesite_hoe")
+	public static final Item block = null;
+	public HesiteHoeItem(HesisModPlusModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier numbers as the axe, except the attack bonus is 0. The empty ingredient means
+		// no item can repair it.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hesite_hoe"));
+	}
+}
