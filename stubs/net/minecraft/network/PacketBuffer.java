@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.15.2 (stubs/), not the game.
+package net.minecraft.network;
+
+public class PacketBuffer {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.15.2 (stubs/), not the game.
+package net.minecraft.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.15.2 (stubs/), not the game.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}

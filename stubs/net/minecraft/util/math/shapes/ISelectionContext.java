@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.15.2 (stubs/), not the game.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.15.2 (stubs/), not the game.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig implements IPlacementConfig {
+	public final int field_202476_a;
+
+	public FrequencyConfig(int count) { this.field_202476_a = count; }
+}

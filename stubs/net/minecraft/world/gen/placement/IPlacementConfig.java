@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.15.2 (stubs/), not the game.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+	NoPlacementConfig field_202468_e = new NoPlacementConfig();
+}

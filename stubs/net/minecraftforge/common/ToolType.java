@@ -1,0 +1,11 @@
+// Stand-in of Forge 1.15.2 (stubs/), not Forge.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType AXE = new ToolType("axe");
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	private final String name;
+
+	private ToolType(String name) { this.name = name; }
+	public String getName() { return name; }
+}

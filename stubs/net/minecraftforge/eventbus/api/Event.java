@@ -1,0 +1,5 @@
+// Stand-in of Forge 1.15.2 (stubs/), not Forge.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

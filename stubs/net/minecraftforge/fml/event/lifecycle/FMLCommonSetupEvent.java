@@ -1,0 +1,7 @@
+// Stand-in of Forge 1.15.2 (stubs/), not Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLCommonSetupEvent extends Event {
+}
