@@ -85,7 +85,7 @@ public class ModLoader {
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			V value = registry.getValue(new net.minecraft.util.ResourceLocation((String) data.getAnnotationData().get("value")));
-			if (value != null && field.getType().isAssignableFrom(value.getClass()) && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+			if (value != null && field.getType().isAssignableFrom(value.getClass()))
 				setStatic(field, value);
 		}
 	}

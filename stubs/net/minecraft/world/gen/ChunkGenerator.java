@@ -6,14 +6,10 @@ import net.minecraft.world.biome.provider.*;
 
 /** Holds the world's biome source; the stand-in generates no terrain. */
 public abstract class ChunkGenerator<C extends GenerationSettings> {
-	protected final IWorld field_222540_a;
 	protected final BiomeProvider field_222542_c;
-	protected final C field_222543_d;
 
 	public ChunkGenerator(IWorld worldIn, BiomeProvider biomeProviderIn, C generationSettingsIn) {
-		this.field_222540_a = worldIn;
 		this.field_222542_c = biomeProviderIn;
-		this.field_222543_d = generationSettingsIn;
 	}
 
 	public BiomeProvider func_202090_b() { return field_222542_c; }
