@@ -66,7 +66,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) { return false; }
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE
 	}
 
 	public static class Properties {

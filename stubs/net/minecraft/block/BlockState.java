@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import com.google.common.collect.*;
 import java.util.*;
-import net.minecraft.block.material.*;
 import net.minecraft.state.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
@@ -20,22 +19,14 @@ public class BlockState {
 	}
 
 	public Block func_177230_c() { return owner; }
-	public Material func_185904_a() { return owner.properties.material; }
 
 	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + owner);
-		return (T) values.get(property);
-	}
+	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) values.get(property); }
 
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
 		Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
-		BlockState state = owner.func_176194_O().stateOf(changed);
-		if (!values.containsKey(property) || state == null)
-			throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " to " + value + " on " + owner);
-		return state;
+		return owner.func_176194_O().stateOf(changed);
 	}
 
 	public BlockState func_185907_a(Rotation rotation) { return owner.func_185499_a(this, rotation); }

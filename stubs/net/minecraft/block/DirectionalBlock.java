@@ -4,8 +4,6 @@ package net.minecraft.block;
 import net.minecraft.state.*;
 import net.minecraft.util.*;
 
-public abstract class DirectionalBlock extends Block {
+public abstract class DirectionalBlock {
 	public static final DirectionProperty field_176387_N = DirectionProperty.func_177714_a("facing", Direction.values());
-
-	protected DirectionalBlock(Block.Properties properties) { super(properties); }
 }

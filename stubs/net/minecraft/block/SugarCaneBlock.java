@@ -7,7 +7,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraftforge.common.*;
 
-public class SugarCaneBlock extends Block implements IPlantable {
+public abstract class SugarCaneBlock extends Block implements IPlantable {
 	public static final IntegerProperty field_176355_a = IntegerProperty.func_177719_a("age", 0, 15);
 
 	protected SugarCaneBlock(Block.Properties properties) { super(properties); }
@@ -20,7 +20,4 @@ public class SugarCaneBlock extends Block implements IPlantable {
 		BlockState soil = world.func_180495_p(pos.func_177977_b());
 		return soil.func_177230_c() == this || soil.canSustainPlant(world, pos.func_177977_b(), Direction.UP, this);
 	}
-
-	@Override
-	public PlantType getPlantType(IBlockReader world, BlockPos pos) { return PlantType.Beach; }
 }

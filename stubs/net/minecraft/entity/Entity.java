@@ -19,8 +19,7 @@ public abstract class Entity {
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
 		this.type = entityTypeIn;
 		this.field_70170_p = worldIn;
-		if (worldIn != null)
-			this.field_71093_bK = worldIn.field_73011_w.func_186058_p();
+		this.field_71093_bK = worldIn.field_73011_w.func_186058_p();
 	}
 
 	public EntityType<?> func_200600_R() { return type; }

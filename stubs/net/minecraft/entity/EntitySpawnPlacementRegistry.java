@@ -11,28 +11,24 @@ public class EntitySpawnPlacementRegistry {
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> entityTypeIn, PlacementType placementType, Heightmap.Type heightMapType,
 			IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(entityTypeIn, new Entry(heightMapType, placementType, predicate)) != null)
-			throw new IllegalStateException("Duplicate registration for type " + entityTypeIn.getRegistryName());
+		REGISTRY.put(entityTypeIn, new Entry(heightMapType, placementType, predicate));
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> entityTypeIn) {
-		Entry entry = REGISTRY.get(entityTypeIn);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
+		return REGISTRY.get(entityTypeIn).placementType;
 	}
 
 	public static Heightmap.Type func_209342_b(EntityType<?> entityTypeIn) {
-		Entry entry = REGISTRY.get(entityTypeIn);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.type;
+		return REGISTRY.get(entityTypeIn).type;
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> entityType, IWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-		Entry entry = REGISTRY.get(entityType);
-		return entry == null || ((IPlacementPredicate<T>) entry.placementPredicate).test(entityType, world, reason, pos, rand);
+		return ((IPlacementPredicate<T>) REGISTRY.get(entityType).placementPredicate).test(entityType, world, reason, pos, rand);
 	}
 
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	@FunctionalInterface

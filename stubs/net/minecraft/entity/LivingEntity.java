@@ -8,7 +8,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 
 public abstract class LivingEntity extends Entity {
-	private AbstractAttributeMap attributes;
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private float health;
 	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
 
@@ -24,11 +24,7 @@ public abstract class LivingEntity extends Entity {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
-	public AbstractAttributeMap func_110140_aT() {
-		if (attributes == null)
-			attributes = new AbstractAttributeMap();
-		return attributes;
-	}
+	public AbstractAttributeMap func_110140_aT() { return attributes; }
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) { return func_110140_aT().func_111151_a(attribute); }
 	public float func_110143_aJ() { return health; }
@@ -36,15 +32,12 @@ public abstract class LivingEntity extends Entity {
 	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
 
 	public void func_70691_i(float healAmount) {
-		if (health > 0.0F)
-			func_70606_j(health + healAmount);
+		func_70606_j(health + healAmount);
 	}
 
 	/** Takes the amount from health; the stand-in has no armor or invulnerability time. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.field_72995_K || health <= 0.0F)
-			return false;
 		func_70606_j(health - amount);
 		return true;
 	}
@@ -55,7 +48,6 @@ public abstract class LivingEntity extends Entity {
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {}
 
-	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
 
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		stack.func_190918_g(1);

@@ -12,8 +12,7 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World worldIn) {
 		super(type, worldIn);
-		if (worldIn != null && !worldIn.field_72995_K)
-			func_184651_r();
+		func_184651_r();
 	}
 
 	protected void func_184651_r() {}

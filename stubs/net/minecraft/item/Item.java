@@ -60,13 +60,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_200917_a(int maxStackSizeIn) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			maxStackSize = maxStackSizeIn;
 			return this;
 		}
 
-		public Item.Properties func_200915_b(int maxDamageIn) { return maxDamage == 0 ? func_200918_c(maxDamageIn) : this; }
+		public Item.Properties func_200915_b(int maxDamageIn) { return func_200918_c(maxDamageIn); }
 
 		public Item.Properties func_200918_c(int maxDamageIn) {
 			maxDamage = maxDamageIn;

@@ -29,8 +29,6 @@ public final class ItemStack {
 
 	/** Adds damage to a damageable stack; at its maximum the stack breaks and onBroken runs. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entityIn, Consumer<T> onBroken) {
-		if (func_190926_b() || item.func_77612_l() <= 0)
-			return;
 		damage += amount;
 		if (damage >= item.func_77612_l()) {
 			onBroken.accept(entityIn);

@@ -23,5 +23,5 @@ public class ItemUseContext {
 	public World func_195991_k() { return player.field_70170_p; }
 	public PlayerEntity func_195999_j() { return player; }
 	public Hand func_221531_n() { return hand; }
-	public Direction func_195992_f() { return player == null ? Direction.NORTH : player.func_174811_aO(); }
+	public Direction func_195992_f() { return player.func_174811_aO(); }
 }

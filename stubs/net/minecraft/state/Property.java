@@ -5,16 +5,10 @@ import com.google.common.collect.*;
 import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> implements IProperty<T> {
-	private final String name;
 	private final Collection<T> allowedValues;
 
-	protected Property(String name, Collection<T> allowedValues) {
-		this.name = name;
-		this.allowedValues = ImmutableList.copyOf(allowedValues);
-	}
+	protected Property(String name, Collection<T> allowedValues) { this.allowedValues = ImmutableList.copyOf(allowedValues); }
 
-	@Override
-	public String func_177701_a() { return name; }
 	@Override
 	public Collection<T> func_177700_c() { return allowedValues; }
 }

@@ -32,12 +32,12 @@ public enum Direction {
 		case WEST:
 			return NORTH;
 		default:
-			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+			throw new IllegalStateException(this + " has no turn about the vertical axis");
 		}
 	}
 
 	public Direction.Axis func_176740_k() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
-	public static Direction func_176731_b(int horizontalIndex) { return BY_HORIZONTAL_INDEX[Math.abs(horizontalIndex % 4)]; }
+	public static Direction func_176731_b(int horizontalIndex) { return BY_HORIZONTAL_INDEX[horizontalIndex]; }
 
 	public enum Axis {
 		X, Y, Z

@@ -13,10 +13,8 @@ public class FoodStats {
 	}
 
 	public void func_221410_a(Item item, ItemStack stack) {
-		if (item.func_219971_r()) {
-			Food food = item.func_219967_s();
-			func_75122_a(food.func_221466_a(), food.func_221469_b());
-		}
+		Food food = item.func_219967_s();
+		func_75122_a(food.func_221466_a(), food.func_221469_b());
 	}
 
 	public int func_75116_a() { return foodLevel; }

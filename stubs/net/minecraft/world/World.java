@@ -33,7 +33,7 @@ public abstract class World implements IWorld {
 	public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
 
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		return !func_175623_d(pos) && func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
 	@Override

@@ -6,9 +6,8 @@ import net.minecraft.util.*;
 import net.minecraft.world.dimension.*;
 
 public class DimensionManager {
-	/** The type already registered under that name, or a new one built by the mod dimension's factory. */
+	/** A new type under that name, built by the mod dimension's factory. */
 	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		DimensionType existing = DimensionType.func_193417_a(name);
-		return existing != null ? existing : DimensionType.register(name.toString(), new DimensionType(type.getFactory(), type));
+		return DimensionType.register(name.toString(), new DimensionType(type.getFactory(), type));
 	}
 }

@@ -17,7 +17,7 @@ public class EventBus implements IEventBus {
 	@Override
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				targets.add(target);
 				methods.add(method);
 			}

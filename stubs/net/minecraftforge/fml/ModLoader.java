@@ -55,8 +55,6 @@ public class ModLoader {
 						scanData.getAnnotations().add(data(annotation, ElementType.FIELD, type, field.getName()));
 			}
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class on the classpath");
 		ModList.get().scanData.add(scanData);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		mod = modClass.getConstructor().newInstance();

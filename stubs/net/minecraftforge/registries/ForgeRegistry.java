@@ -14,13 +14,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public Class<V> getRegistrySuperType() { return superType; }
 
 	@Override
-	public void register(V value) {
-		if (value.getRegistryName() == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-		if (entries.containsKey(value.getRegistryName()))
-			throw new IllegalStateException("Duplicate registration of " + value.getRegistryName());
-		entries.put(value.getRegistryName(), value);
-	}
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
 
 	@Override
 	@SafeVarargs
@@ -32,7 +26,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	@Override
-	public ResourceLocation getKey(V value) { return entries.containsValue(value) ? value.getRegistryName() : null; }
+	public ResourceLocation getKey(V value) { return value.getRegistryName(); }
 	@Override
 	public Collection<V> getValues() { return Collections.unmodifiableCollection(entries.values()); }
 }

@@ -10,7 +10,7 @@ public class RenderTypeLookup {
 	private static final Map<Fluid, RenderType> TYPES_BY_FLUID = new HashMap<>();
 
 	public static RenderType func_228390_a_(BlockState blockStateIn) {
-		return TYPES_BY_BLOCK.getOrDefault(blockStateIn.func_177230_c(), RenderType.func_228639_c_());
+		return TYPES_BY_BLOCK.get(blockStateIn.func_177230_c());
 	}
 
 	public static void setRenderLayer(Block block, RenderType type) { TYPES_BY_BLOCK.put(block, type); }

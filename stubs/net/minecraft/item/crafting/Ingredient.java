@@ -9,5 +9,5 @@ public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient();
 
 	@Override
-	public boolean test(ItemStack stack) { return stack != null && stack.func_190926_b(); }
+	public boolean test(ItemStack stack) { return stack.func_190926_b(); }
 }

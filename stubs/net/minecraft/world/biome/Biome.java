@@ -36,15 +36,14 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	/** Colours come from the client's colour maps, which the stand-in lacks. */
 	public int func_225528_a_(double posX, double posZ) { return 0; }
-	public int func_225527_a_() { return 0; }
 	public int func_225529_c_() { return 0; }
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE, PLAINS, FOREST, SWAMP
 	}
 
 	public static class Builder {

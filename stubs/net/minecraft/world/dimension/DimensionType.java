@@ -27,7 +27,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	}
 
 	public Dimension func_218270_a(World world) { return factory.apply(world, this); }
-	public ModDimension getModType() { return modType; }
 	public static DimensionType func_193417_a(ResourceLocation key) { return REGISTRY.get(key); }
 
 	/** The names of the dimension types that mods registered. */

@@ -9,8 +9,6 @@ public class AbstractAttributeMap {
 	public IAttributeInstance func_111151_a(IAttribute attribute) { return attributes.get(attribute); }
 
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
-		if (attributes.containsKey(attribute))
-			throw new IllegalArgumentException("Attribute is already registered!");
 		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
 		attributes.put(attribute, instance);
 		return instance;

@@ -12,10 +12,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	}
 
 	@Override
-	public IAttribute func_111123_a() { return genericAttribute; }
-	@Override
-	public double func_111125_b() { return baseValue; }
-	@Override
 	public void func_111128_a(double baseValue) { this.baseValue = baseValue; }
 	@Override
 	public double func_111126_e() { return genericAttribute.func_111109_a(baseValue); }

@@ -6,9 +6,8 @@ import net.minecraft.world.biome.*;
 
 public abstract class BiomeProvider {
 	public static final List<Biome> field_201540_a = new ArrayList<>();
-	protected final Set<Biome> field_226837_c_;
 
-	protected BiomeProvider(Set<Biome> biomes) { this.field_226837_c_ = biomes; }
+	protected BiomeProvider(Set<Biome> biomes) {}
 
 	public abstract Biome func_225526_b_(int x, int y, int z);
 }

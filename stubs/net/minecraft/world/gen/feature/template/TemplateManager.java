@@ -21,7 +21,7 @@ public class TemplateManager {
 			Template template = in == null ? null : read(BinaryTagIO.unlimitedReader().read(in, BinaryTagIO.Compression.GZIP));
 			templates.put(templatePath, template);
 			return template;
-		} catch (IOException e) { throw new RuntimeException("Couldn't load structure " + templatePath, e); }
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 
 	private static Template read(CompoundBinaryTag nbt) {
