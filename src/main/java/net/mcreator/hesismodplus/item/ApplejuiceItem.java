@@ -22,7 +22,7 @@ public class ApplejuiceItem extends HesisModPlusModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 1; gives 5 hunger with 0 saturation modifier, and is always edible.
+			// Stacks to 1; gives 5 hunger with 0 saturation modifier.
 			super(new Item.Properties().func_200916_a(HesismodbiomesItemGroup.tab).func_200917_a(1).func_221540_a(
 					new Food.Builder().func_221456_a(5).func_221454_a(0f).func_221453_d()));
 			this.setRegistryName("applejuice");

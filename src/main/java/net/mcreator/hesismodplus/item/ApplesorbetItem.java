@@ -27,7 +27,7 @@ public class ApplesorbetItem extends HesisModPlusModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 1; gives 3 hunger with a 0.3 saturation modifier, and is always edible.
+			// Stacks to 1; gives 3 hunger with a 0.3 saturation modifier.
 			super(new Item.Properties().func_200916_a(HesismodbiomesItemGroup.tab).func_200917_a(1).func_221540_a(
 					new Food.Builder().func_221456_a(3).func_221454_a(0.3f).func_221453_d()));
 			this.setRegistryName("applesorbet");

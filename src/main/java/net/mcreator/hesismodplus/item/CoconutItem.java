@@ -27,7 +27,7 @@ public class CoconutItem extends HesisModPlusModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64; gives 4 hunger with a 0.2 saturation modifier, and is always edible.
+			// Stacks to 64; gives 4 hunger with a 0.2 saturation modifier.
 			super(new Item.Properties().func_200916_a(HesismodbiomesItemGroup.tab).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(0.2f).func_221453_d()));
 			this.setRegistryName("coconut");

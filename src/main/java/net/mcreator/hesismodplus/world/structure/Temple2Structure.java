@@ -71,8 +71,8 @@ public class Temple2Structure extends HesisModPlusModElements.ModElement {
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i, j + 0, k);
-						// The processor and the null chunk bound differ from the S1 structure.
-						// This placement is not clipped to a chunk.
+						// Only the processor differs from the S1 structure.
+						// Neither placement is clipped to a chunk.
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 								.func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a((ChunkPos) null).func_186222_a(false));
 					}
