@@ -36,7 +36,7 @@ class HesisModPlusModTest {
 	void startRegistersEverythingFillsTheHoldersAndRunsSetup() {
 		assertSame(ArmchairBlock.block, ForgeRegistries.BLOCKS.getValue(rl("armchair")));
 		assertSame(CloudblockBlock.block, ForgeRegistries.BLOCKS.getValue(rl("cloudblock")));
-		assertSame(HappytrolldiscItem.block, ForgeRegistries.ITEMS.getValue(rl("happytrolldisc")));
+		assertSame(HappytrolldiscItem.item, ForgeRegistries.ITEMS.getValue(rl("happytrolldisc")));
 		assertNotNull(ForgeRegistries.FLUIDS.getValue(rl("cloudwater_flowing")));
 		assertSame(HesisEntity.entity, ForgeRegistries.ENTITIES.getValue(rl("hesis")));
 		assertSame(NorthenforestBiome.biome, ForgeRegistries.BIOMES.getValue(rl("northenforest")));
@@ -58,7 +58,7 @@ class HesisModPlusModTest {
 	void creativeTabsHaveTheirIconsAndItems() {
 		assertSame(ArmchairBlock.block.func_199767_j(), HesisModFurnitureItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(GrasscloudblockBlock.block.func_199767_j(), HesismodbiomesItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(HappytrolldiscItem.block, HesismodplusItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(HappytrolldiscItem.item, HesismodplusItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(HesisModFurnitureItemGroup.tab, tab("armchair"));
 		assertSame(HesismodbiomesItemGroup.tab, tab("cloudwater_bucket"));
 		assertSame(HesismodbiomesItemGroup.tab, tab("first_extreme_cold"));

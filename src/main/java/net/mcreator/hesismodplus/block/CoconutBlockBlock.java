@@ -49,9 +49,9 @@ public class CoconutBlockBlock extends HesisModPlusModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// With no loot-table drops, breaking this block gives two CoconutItem.block stacks,
-			// not the block itself.
-			return Collections.singletonList(new ItemStack(CoconutItem.block, (int) (2)));
+			// With no loot-table drops, breaking this block gives one stack of two coconuts, not
+			// the block itself.
+			return Collections.singletonList(new ItemStack(CoconutItem.item, (int) (2)));
 		}
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class AncientEarthItem extends Item {
 	@ObjectHolder("hesis_mod_plus_:ancient_earth")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientEarthItem() {
 		super(new Item.Properties().func_200916_a(HesismodplusItemGroup.tab).func_200918_c(64));
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HesisModPlusModElements.ModElement.Tag
 public class ApplejuiceItem extends HesisModPlusModElements.ModElement {
 	@ObjectHolder("hesis_mod_plus_:applejuice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ApplejuiceItem(HesisModPlusModElements instance) {
 		super(instance, 152);
 	}

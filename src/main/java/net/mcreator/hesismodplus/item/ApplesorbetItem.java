@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HesisModPlusModElements.ModElement.Tag
 public class ApplesorbetItem extends HesisModPlusModElements.ModElement {
 	@ObjectHolder("hesis_mod_plus_:applesorbet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ApplesorbetItem(HesisModPlusModElements instance) {
 		super(instance, 157);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class BigBangtimeItem extends Item {
 	@ObjectHolder("hesis_mod_plus_:big_bangtime")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BigBangtimeItem() {
 		super(new Item.Properties().func_200916_a(HesismodplusItemGroup.tab).func_200918_c(64));
 	}

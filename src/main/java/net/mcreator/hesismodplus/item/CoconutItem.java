@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HesisModPlusModElements.ModElement.Tag
 public class CoconutItem extends HesisModPlusModElements.ModElement {
 	@ObjectHolder("hesis_mod_plus_:coconut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoconutItem(HesisModPlusModElements instance) {
 		super(instance, 205);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class FirstExtremeColdItem extends Item {
 	@ObjectHolder("hesis_mod_plus_:first_extreme_cold")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FirstExtremeColdItem() {
 		super(new Item.Properties().func_200916_a(HesismodbiomesItemGroup.tab).func_200918_c(64));
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HesisModPlusModElements.ModElement.Tag
 public class HappytrolldiscItem extends HesisModPlusModElements.ModElement {
 	@ObjectHolder("hesis_mod_plus_:happytrolldisc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HappytrolldiscItem(HesisModPlusModElements instance) {
 		super(instance, 26);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HesisModPlusModElements.ModElement.Tag
 public class HesiteAxeItem extends HesisModPlusModElements.ModElement {
 	@ObjectHolder("hesis_mod_plus_:hesite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HesiteAxeItem(HesisModPlusModElements instance) {
 		super(instance, 15);
 	}

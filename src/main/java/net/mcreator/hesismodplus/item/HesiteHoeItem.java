@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HesisModPlusModElements.ModElement.Tag
 public class HesiteHoeItem extends HesisModPlusModElements.ModElement {
 	@ObjectHolder("hesis_mod_plus_:hesite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HesiteHoeItem(HesisModPlusModElements instance) {
 		super(instance, 18);
 	}

@@ -83,7 +83,7 @@ class BlocksTest {
 		assertEquals(2, BronzeOreBlockBlock.block.getHarvestLevel(BronzeOreBlockBlock.block.func_176223_P()));
 		assertEquals(1, EucalyptusplanksBlock.block.getFlammability(EucalyptusplanksBlock.block.func_176223_P(), world, POS, Direction.UP));
 		assertEquals(2, drops(CoconutBlockBlock.block.func_176223_P()).get(0).func_190916_E());
-		assertSame(CoconutItem.block, drops(CoconutBlockBlock.block.func_176223_P()).get(0).func_77973_b());
+		assertSame(CoconutItem.item, drops(CoconutBlockBlock.block.func_176223_P()).get(0).func_77973_b());
 	}
 
 	@Test

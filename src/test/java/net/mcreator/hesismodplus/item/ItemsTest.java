@@ -55,30 +55,30 @@ class ItemsTest {
 	@Test
 	void foodsFeedAndRunTheirProcedures() {
 		PlayerEntity player = hungryPlayer();
-		assertEquals(0, eat(player, ApplejuiceItem.block).func_190916_E());
+		assertEquals(0, eat(player, ApplejuiceItem.item).func_190916_E());
 		assertEquals(15, player.func_71024_bL().func_75116_a());
-		assertEquals(UseAction.DRINK, ApplejuiceItem.block.func_77661_b(null));
-		assertEquals(1, ApplejuiceItem.block.func_77639_j());
+		assertEquals(UseAction.DRINK, ApplejuiceItem.item.func_77661_b(null));
+		assertEquals(1, ApplejuiceItem.item.func_77639_j());
 
 		player = hungryPlayer();
 		player.func_70015_d(8);
-		eat(player, ApplesorbetItem.block);
+		eat(player, ApplesorbetItem.item);
 		assertFalse(player.func_70027_ad());
 		assertEquals(13, player.func_71024_bL().func_75116_a());
-		assertEquals(UseAction.EAT, ApplesorbetItem.block.func_77661_b(null));
+		assertEquals(UseAction.EAT, ApplesorbetItem.item.func_77661_b(null));
 
 		player = hungryPlayer();
 		player.func_70606_j(10);
-		eat(player, CoconutItem.block);
+		eat(player, CoconutItem.item);
 		assertEquals(12, player.func_110143_aJ());
 		assertEquals(14, player.func_71024_bL().func_75116_a());
-		assertEquals(UseAction.DRINK, CoconutItem.block.func_77661_b(null));
-		assertEquals(64, CoconutItem.block.func_77639_j());
+		assertEquals(UseAction.DRINK, CoconutItem.item.func_77661_b(null));
+		assertEquals(64, CoconutItem.item.func_77639_j());
 	}
 
 	@Test
 	void portalIgnitersPlaceTheirPortalAndTakeDamage() {
-		Item[] igniters = {AncientEarthItem.block, BigBangtimeItem.block, BoubiedimensionItem.block, FirstExtremeColdItem.block};
+		Item[] igniters = {AncientEarthItem.item, BigBangtimeItem.item, BoubiedimensionItem.item, FirstExtremeColdItem.item};
 		CustomPortalBlock[] portals = {AncientEarthDimension.portal, BigBangtimeDimension.portal, BoubiedimensionDimension.portal,
 				FirstExtremeColdDimension.portal};
 		for (int i = 0; i < igniters.length; i++) {
@@ -117,7 +117,7 @@ class ItemsTest {
 
 	@Test
 	void musicDiscIsRareAndPlaysTheHappyTroll() {
-		MusicDiscItem disc = (MusicDiscItem) HappytrolldiscItem.block;
+		MusicDiscItem disc = (MusicDiscItem) HappytrolldiscItem.item;
 		assertEquals(Rarity.RARE, disc.func_77613_e(null));
 		assertEquals(1, disc.func_77639_j());
 		assertSame(HesisModPlusModElements.sounds.get(new ResourceLocation("hesis_mod_plus_:the_happy_troll")), disc.func_185075_h());
@@ -126,15 +126,15 @@ class ItemsTest {
 
 	@Test
 	void hesiteToolsKeepTheirTierAndAttack() throws ReflectiveOperationException {
-		for (Item tool : new Item[]{HesiteAxeItem.block, HesiteHoeItem.block}) {
+		for (Item tool : new Item[]{HesiteAxeItem.item, HesiteHoeItem.item}) {
 			assertEquals(250, tool.func_77612_l());
 			assertEquals(14, tool.func_77619_b());
 			assertEquals(2, ((TieredItem) tool).func_200891_e().func_200925_d());
-			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(CoconutItem.block)));
+			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(CoconutItem.item)));
 		}
-		assertEquals(6f, field(HesiteAxeItem.block, ToolItem.class, "field_77864_a"));
-		assertEquals(5f, field(HesiteAxeItem.block, ToolItem.class, "field_77865_bY"));
-		assertEquals(-3f, field(HesiteAxeItem.block, ToolItem.class, "field_185065_c"));
-		assertEquals(-3f, field(HesiteHoeItem.block, HoeItem.class, "field_185072_b"));
+		assertEquals(6f, field(HesiteAxeItem.item, ToolItem.class, "field_77864_a"));
+		assertEquals(5f, field(HesiteAxeItem.item, ToolItem.class, "field_77865_bY"));
+		assertEquals(-3f, field(HesiteAxeItem.item, ToolItem.class, "field_185065_c"));
+		assertEquals(-3f, field(HesiteHoeItem.item, HoeItem.class, "field_185072_b"));
 	}
 }
