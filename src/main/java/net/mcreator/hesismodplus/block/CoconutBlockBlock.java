@@ -51,7 +51,7 @@ public class CoconutBlockBlock extends HesisModPlusModElements.ModElement {
 				return dropsOriginal;
 			// With no loot-table drops, breaking this block gives one stack of two coconuts, not
 			// the block itself.
-			return Collections.singletonList(new ItemStack(CoconutItem.item, (int) (2)));
+			return Collections.singletonList(new ItemStack(CoconutItem.item, 2));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class CoconutTreeLeavesBlock extends HesisModPlusModElements.ModElement {
 				return dropsOriginal;
 			// The stack size here is 0, so this fallback holds an empty stack when the loot table
 			// gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

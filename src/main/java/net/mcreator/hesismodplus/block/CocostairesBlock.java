@@ -51,7 +51,7 @@ public class CocostairesBlock extends HesisModPlusModElements.ModElement {
 			// Loot-table drops take priority over the fallback of one stair below.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

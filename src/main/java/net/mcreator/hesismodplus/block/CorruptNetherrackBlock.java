@@ -73,7 +73,7 @@ public class CorruptNetherrackBlock extends HesisModPlusModElements.ModElement {
 			// Loot-table drops take priority over the fallback of one block below.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -132,7 +132,7 @@ public class CorruptVinesBlock extends HesisModPlusModElements.ModElement {
 			// Loot-table drops take priority over the fallback of one vine below.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

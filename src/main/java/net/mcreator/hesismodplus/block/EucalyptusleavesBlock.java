@@ -72,7 +72,7 @@ public class EucalyptusleavesBlock extends HesisModPlusModElements.ModElement {
 				return dropsOriginal;
 			// Fallback stack has count 0, which is an empty stack, so without loot-table drops
 			// nothing is dropped.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

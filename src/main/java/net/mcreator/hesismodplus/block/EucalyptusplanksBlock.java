@@ -58,7 +58,7 @@ public class EucalyptusplanksBlock extends HesisModPlusModElements.ModElement {
 			// Loot-table drops take priority over the fallback of one plank below.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

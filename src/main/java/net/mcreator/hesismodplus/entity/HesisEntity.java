@@ -54,7 +54,7 @@ public class HesisEntity extends HesisModPlusModElements.ModElement {
 		// Builds the entity type with a 0.6 by 1.8 hitbox, tracked within 60 and synced every 3
 		// ticks. The client factory lets the spawn packet constructor rebuild the entity on the
 		// client.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(60).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("hesis").setRegistryName("hesis");
@@ -130,7 +130,7 @@ public class HesisEntity extends HesisModPlusModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new OpenDoorGoal(this, true));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.5f));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -146,17 +146,17 @@ public class HesisEntity extends HesisModPlusModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks up the sound by registry name each call; it returns whatever the registry maps
 			// that name to.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hesis_mod_plus_:hesis1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hesis_mod_plus_:hesis1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override

@@ -21,7 +21,7 @@ public class HesisModFurnitureItemGroup extends HesisModPlusModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ArmchairBlock.block, (int) (1));
+				return new ItemStack(ArmchairBlock.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class HesismodbiomesItemGroup extends HesisModPlusModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GrasscloudblockBlock.block, (int) (1));
+				return new ItemStack(GrasscloudblockBlock.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class HesismodplusItemGroup extends HesisModPlusModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HappytrolldiscItem.item, (int) (1));
+				return new ItemStack(HappytrolldiscItem.item, 1);
 			}
 		};
 	}

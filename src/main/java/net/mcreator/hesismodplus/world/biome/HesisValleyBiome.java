@@ -1,7 +1,5 @@
 package net.mcreator.hesismodplus.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.hesismodplus.HesisModPlusModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -22,7 +20,7 @@ public class HesisValleyBiome extends HesisModPlusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -2,8 +2,6 @@ package net.mcreator.hesismodplus.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.hesismodplus.HesisModPlusModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -41,7 +39,7 @@ public class NorthenforestBiome extends HesisModPlusModElements.ModElement {
 	public void initElements() {
 		// A supplier is stored rather than an instance, so the biome is constructed only when
 		// registration asks for it.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.hesismodplus.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.hesismodplus.HesisModPlusModElements;
 import net.mcreator.hesismodplus.block.CloudblockBlock;
 import net.mcreator.hesismodplus.block.GrasscloudblockBlock;
@@ -32,7 +30,7 @@ public class RainbowvalleyBiome extends HesisModPlusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	/**
