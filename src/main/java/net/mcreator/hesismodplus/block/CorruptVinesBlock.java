@@ -88,7 +88,6 @@ public class CorruptVinesBlock extends HesisModPlusModElements.ModElement {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					// Only an air column base starts a vine.
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						// Height is 1 + nextInt(nextInt(10)+1), so 1..10, weighted low; the min
 						// keeps it at most 10.
 						int k = 1 + random.nextInt(random.nextInt(10) + 1);

@@ -43,11 +43,6 @@ public class ApplesorbetItem extends HesisModPlusModElements.ModElement {
 			// Vanilla consumption runs first, so the procedure sees the entity after the food has
 			// been applied.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);	
-			// x, y and z are computed but never passed on; only the entity reaches the procedure.
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
-
 				{
 					// The procedure reads its inputs from this map under the key "entity".
 					HashMap<String, Object> $_dependencies = new HashMap<>();
